@@ -124,15 +124,11 @@ public class EpisodeFrame extends ModuleBody {
         }
         return -786431;
       case (13):
-        // This check rejects anything that is not an episode, although processException itself
-        // accepts any object.
-        if (obj instanceof episode) {
-          callContext.value1 = obj;
-          callContext.proc = moduleMethod;
-          callContext.pc = 1;
-          return 0;
-        }
-        return -786431;
+        // processException accepts any object, so any argument matches.
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
       default:
         return super.match1(moduleMethod, obj, callContext);
     }
@@ -268,14 +264,12 @@ public class EpisodeFrame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case (14):
-        // This check tests obj against episode, but apply4 casts obj to Component and passes obj2
-        // and obj3 as the names, so the match checks and the apply casts are offset by one
-        // argument.
-        if (!(obj instanceof episode)) {
+        // The checks follow apply4's casts: a Component, the two names and the argument array.
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -283,7 +277,7 @@ public class EpisodeFrame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;
@@ -291,17 +285,15 @@ public class EpisodeFrame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case (15):
-        if (!(obj instanceof episode)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
-          return -786429;
-        }
+        // The flag is any value, #f counting as false in apply4.
         callContext.value3 = obj3;
         // The fourth argument is accepted without checking; apply4 casts it to Object[].
         if (true) {

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 
+import gnu.expr.ModuleBody;
+import gnu.mapping.CallContext;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,5 +31,17 @@ public class EpisodeTest {
     assertFalse(web.getSettings().getDisplayZoomControls());
     assertTrue(ShadowLog.getLogsForTag("AdMobInterstitial").stream()
         .anyMatch(item -> item.msg.equals("Interstitial shown: YOUR_AD_UNIT_ID")));
+  }
+
+  @Test
+  public void theFramesDispatchAndExceptionProceduresMatchTheArgumentsTheyApplyTo() throws Throwable {
+    episode screen = Robolectric.buildActivity(episode.class).setup().get();
+    ModuleBody frame = screen.dispatchEvent.module;
+    CallContext ctx = CallContext.getInstance();
+    Object[] args = new Object[0];
+    assertEquals(0, frame.match4(screen.dispatchEvent, screen, "episode", "Initialize", args, ctx));
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+    assertEquals(0, frame.match4(screen.dispatchGenericEvent, screen, "Initialize", Boolean.FALSE, args, ctx));
+    assertEquals(0, frame.match1(screen.process$Mnexception, new IllegalStateException("no video"), ctx));
   }
 }
