@@ -108,6 +108,8 @@ public class EpisodeFrame extends ModuleBody {
       case (2):
       case (11):
       case (12):
+      // processException accepts any object, so any argument matches.
+      case (13):
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -123,12 +125,6 @@ public class EpisodeFrame extends ModuleBody {
           return 0;
         }
         return -786431;
-      case (13):
-        // processException accepts any object, so any argument matches.
-        callContext.value1 = obj;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
-        return 0;
       default:
         return super.match1(moduleMethod, obj, callContext);
     }
