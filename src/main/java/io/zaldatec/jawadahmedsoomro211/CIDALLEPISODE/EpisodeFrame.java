@@ -21,24 +21,24 @@ public class EpisodeFrame extends ModuleBody {
     // Selectors 17 to 25 take no arguments: the null thunk, $define, the property setters and the
     // two event handlers.
     switch (moduleMethod.selector) {
-      case (17):
+      case 17:
         return episode.nullValue();
-      case (18):
+      case 18:
         form.$define();
         return Values.empty;
-      case (19):
+      case 19:
         return episode.setFormProperties();
-      case (20):
+      case 20:
         return form.episode$Initialize();
-      case (21):
+      case 21:
         return episode.setWebViewerProperties();
-      case (22):
+      case 22:
         return episode.setWebViewerPropertiesCopy();
-      case (23):
+      case 23:
         return episode.setAdUnitId();
-      case (24):
+      case 24:
         return episode.setAdUnitIdCopy();
-      case (25):
+      case 25:
         return form.AdMob_Interstitial1_copy$AdLoaded();
       default:
         return super.apply0(moduleMethod);
@@ -48,15 +48,15 @@ public class EpisodeFrame extends ModuleBody {
   @Override
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
     switch (moduleMethod.selector) {
-      case (17):
-      case (18):
-      case (19):
-      case (20):
-      case (21):
-      case (22):
-      case (23):
-      case (24):
-      case (25):
+      case 17:
+      case 18:
+      case 19:
+      case 20:
+      case 21:
+      case 22:
+      case 23:
+      case 24:
+      case 25:
         // A return of 0 means the call matches, and pc records how many arguments were stored in
         // the call context.
         callContext.proc = moduleMethod;
@@ -70,30 +70,30 @@ public class EpisodeFrame extends ModuleBody {
   @Override
   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
     switch (moduleMethod.selector) {
-      case (1):
+      case 1:
         return form.getSimpleName(obj);
-      case (2):
+      case 2:
         form.androidLogForm(obj);
         return Values.empty;
-      case (4):
+      case 4:
         try {
           return form.lookupInFormEnvironment((Symbol) obj);
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
-      case (6):
+      case 6:
         try {
           return form.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
         }
-      case (11):
+      case 11:
         form.addToFormDoAfterCreation(obj);
         return Values.empty;
-      case (12):
+      case 12:
         form.sendError(obj);
         return Values.empty;
-      case (13):
+      case 13:
         form.processException(obj);
         return Values.empty;
       default:
@@ -104,18 +104,18 @@ public class EpisodeFrame extends ModuleBody {
   @Override
   public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
     switch (moduleMethod.selector) {
-      case (1):
-      case (2):
-      case (11):
-      case (12):
+      case 1:
+      case 2:
+      case 11:
+      case 12:
       // processException accepts any object, so any argument matches.
-      case (13):
+      case 13:
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
-      case (4):
-      case (6):
+      case 4:
+      case 6:
         // The lookup and is-bound selectors accept only a Symbol. The negative code reports a
         // wrong type for argument 1, and the following codes count up for arguments 2, 3 and 4.
         if (obj instanceof Symbol) {
@@ -133,33 +133,33 @@ public class EpisodeFrame extends ModuleBody {
   @Override
   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
     switch (moduleMethod.selector) {
-      case (3):
+      case 3:
         try {
           form.addToFormEnvironment((Symbol) obj, obj2);
           return Values.empty;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, obj);
         }
-      case (4):
+      case 4:
         try {
           return form.lookupInFormEnvironment((Symbol) obj, obj2);
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
-      case (7):
+      case 7:
         try {
           form.addToGlobalVarEnvironment((Symbol) obj, obj2);
           return Values.empty;
-        } catch (ClassCastException e3) {
-          throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, obj);
         }
-      case (8):
+      case 8:
         form.addToEvents(obj, obj2);
         return Values.empty;
-      case (10):
+      case 10:
         form.addToGlobalVars(obj, obj2);
         return Values.empty;
-      case (16):
+      case 16:
         return form.lookupHandler(obj, obj2);
       default:
         return super.apply2(moduleMethod, obj, obj2);
@@ -169,9 +169,9 @@ public class EpisodeFrame extends ModuleBody {
   @Override
   public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
     switch (moduleMethod.selector) {
-      case (3):
-      case (4):
-      case (7):
+      case 3:
+      case 4:
+      case 7:
         if (obj instanceof Symbol) {
           callContext.value1 = obj;
           callContext.value2 = obj2;
@@ -180,9 +180,9 @@ public class EpisodeFrame extends ModuleBody {
           return 0;
         }
         return -786431;
-      case (8):
-      case (10):
-      case (16):
+      case 8:
+      case 10:
+      case 16:
         callContext.value1 = obj;
         callContext.value2 = obj2;
         callContext.proc = moduleMethod;
@@ -196,52 +196,52 @@ public class EpisodeFrame extends ModuleBody {
   @Override
   public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
     switch (moduleMethod.selector) {
-      case (9):
+      case 9:
         form.addToComponents(obj, obj2, obj3, obj4);
         return Values.empty;
-      case (14):
+      case 14:
         try {
           Component component = (Component) obj;
           try {
-            String str = (String) obj2;
+            String componentName = (String) obj2;
             try {
-              String str2 = (String) obj3;
+              String eventName = (String) obj3;
               try {
-                return form.dispatchEvent(component, str, str2, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+                return form.dispatchEvent(component, componentName, eventName, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
               } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 4, obj4);
               }
-            } catch (ClassCastException e2) {
-              throw new WrongType(e2, "dispatchEvent", 3, obj3);
+            } catch (ClassCastException e) {
+              throw new WrongType(e, "dispatchEvent", 3, obj3);
             }
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "dispatchEvent", 2, obj2);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 2, obj2);
           }
-        } catch (ClassCastException e4) {
-          throw new WrongType(e4, "dispatchEvent", 1, obj);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, obj);
         }
-      case (15):
+      case 15:
         try {
-          Component component2 = (Component) obj;
+          Component component = (Component) obj;
           try {
-            String str3 = (String) obj2;
+            String eventName = (String) obj2;
             try {
               // Any value other than #f counts as true, in Scheme style.
-              boolean z2 = obj3 != Boolean.FALSE;
+              boolean notAlreadyHandled = obj3 != Boolean.FALSE;
               try {
-                form.dispatchGenericEvent(component2, str3, z2, (Object[]) obj4);
+                form.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) obj4);
                 return Values.empty;
-              } catch (ClassCastException e5) {
-                throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+              } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
               }
-            } catch (ClassCastException e6) {
-              throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
+            } catch (ClassCastException e) {
+              throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
             }
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
           }
-        } catch (ClassCastException e8) {
-          throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 1, obj);
         }
       default:
         return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
@@ -251,7 +251,7 @@ public class EpisodeFrame extends ModuleBody {
   @Override
   public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
     switch (moduleMethod.selector) {
-      case (9):
+      case 9:
         callContext.value1 = obj;
         callContext.value2 = obj2;
         callContext.value3 = obj3;
@@ -259,7 +259,7 @@ public class EpisodeFrame extends ModuleBody {
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
-      case (14):
+      case 14:
         // The checks follow apply4's casts: a Component, the two names and the argument array.
         if (!(obj instanceof Component)) {
           return -786431;
@@ -280,7 +280,7 @@ public class EpisodeFrame extends ModuleBody {
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
-      case (15):
+      case 15:
         if (!(obj instanceof Component)) {
           return -786431;
         }
@@ -292,13 +292,10 @@ public class EpisodeFrame extends ModuleBody {
         // The flag is any value, #f counting as false in apply4.
         callContext.value3 = obj3;
         // The fourth argument is accepted without checking; apply4 casts it to Object[].
-        if (true) {
-          callContext.value4 = obj4;
-          callContext.proc = moduleMethod;
-          callContext.pc = 4;
-          return 0;
-        }
-        return -786428;
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
       default:
         return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
     }
