@@ -31,13 +31,13 @@ public class EpisodeFrame extends ModuleBody {
       case 20:
         return form.episode$Initialize();
       case 21:
-        return episode.setWebViewerProperties();
+        return episode.setWebViewerReplProperties();
       case 22:
-        return episode.setWebViewerPropertiesCopy();
+        return episode.setWebViewerProperties();
       case 23:
-        return episode.setAdUnitId();
+        return episode.setReplAdUnitId();
       case 24:
-        return episode.setAdUnitIdCopy();
+        return episode.setAdUnitId();
       case 25:
         return form.AdMob_Interstitial1_copy$AdLoaded();
       default:

@@ -54,9 +54,9 @@ public class episode extends Form implements Runnable {
 
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod formPropertiesThunk = null;
-  static ModuleMethod webViewerComponentInit = null;
+  static ModuleMethod webViewerInitRepl = null;
   static ModuleMethod webViewerInit = null;
-  static ModuleMethod adMobComponentInit = null;
+  static ModuleMethod adMobInitRepl = null;
   static ModuleMethod adMobInit = null;
 
   /**
@@ -409,7 +409,7 @@ public class episode extends Form implements Runnable {
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, REPL_WEB_VIEWER_TYPE,
-          WEB_VIEWER_COMPONENT, webViewerComponentInit), $result);
+          WEB_VIEWER_COMPONENT, webViewerInitRepl), $result);
     }
     else {
       addToComponents(FORM_NAME, WEB_VIEWER_TYPE, WEB_VIEWER_COMPONENT, webViewerInit);
@@ -417,7 +417,7 @@ public class episode extends Form implements Runnable {
     AdMob_Interstitial1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, REPL_ADMOB_INTERSTITIAL_TYPE,
-          ADMOB_COMPONENT, adMobComponentInit), $result);
+          ADMOB_COMPONENT, adMobInitRepl), $result);
     }
     else {
       addToComponents(FORM_NAME, ADMOB_INTERSTITIAL_TYPE, ADMOB_COMPONENT, adMobInit);
@@ -461,6 +461,13 @@ public class episode extends Form implements Runnable {
         LList.Empty);
   }
 
+  static Object setWebViewerReplProperties() {
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER_COMPONENT, HOME_URL, "https://videos.example/", TEXT);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER_COMPONENT, SCROLLBAR, Boolean.FALSE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER_COMPONENT, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER_COMPONENT, ZOOM_ENABLED, Boolean.FALSE, BOOLEAN);
+  }
+
   static Object setWebViewerProperties() {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER_COMPONENT, HOME_URL, "https://videos.example/", TEXT);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER_COMPONENT, SCROLLBAR, Boolean.FALSE, BOOLEAN);
@@ -468,19 +475,12 @@ public class episode extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER_COMPONENT, ZOOM_ENABLED, Boolean.FALSE, BOOLEAN);
   }
 
-  static Object setWebViewerPropertiesCopy() {
-    runtime.setAndCoerceProperty$Ex(WEB_VIEWER_COMPONENT, HOME_URL, "https://videos.example/", TEXT);
-    runtime.setAndCoerceProperty$Ex(WEB_VIEWER_COMPONENT, SCROLLBAR, Boolean.FALSE, BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(WEB_VIEWER_COMPONENT, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER_COMPONENT, ZOOM_ENABLED, Boolean.FALSE, BOOLEAN);
-  }
-
-  static Object setAdUnitId() {
+  static Object setReplAdUnitId() {
     return runtime.setAndCoerceProperty$Ex(ADMOB_COMPONENT, AD_UNIT_ID,
         "YOUR_AD_UNIT_ID", TEXT);
   }
 
-  static Object setAdUnitIdCopy() {
+  static Object setAdUnitId() {
     return runtime.setAndCoerceProperty$Ex(ADMOB_COMPONENT, AD_UNIT_ID,
         "YOUR_AD_UNIT_ID", TEXT);
   }
@@ -853,9 +853,9 @@ public class episode extends Form implements Runnable {
     $define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     episode$Initialize = new ModuleMethod(frame, 20, INITIALIZE_HANDLER, 0);
-    webViewerComponentInit = new ModuleMethod(frame, 21, null, 0);
+    webViewerInitRepl = new ModuleMethod(frame, 21, null, 0);
     webViewerInit = new ModuleMethod(frame, 22, null, 0);
-    adMobComponentInit = new ModuleMethod(frame, 23, null, 0);
+    adMobInitRepl = new ModuleMethod(frame, 23, null, 0);
     adMobInit = new ModuleMethod(frame, 24, null, 0);
     AdMob_Interstitial1_copy$AdLoaded = new ModuleMethod(frame, 25, AD_LOADED_HANDLER, 0);
   }
