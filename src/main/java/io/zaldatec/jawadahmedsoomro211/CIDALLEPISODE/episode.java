@@ -367,10 +367,8 @@ public class episode extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(FORM_NAME);
-    nameParts[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(nameParts);
+    FString globalVarsName = strings.stringAppend(new Object[] {
+        misc.symbol$To$String(FORM_NAME), "-global-vars"});
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     episode = null;
     form$Mnname$Mnsymbol = FORM_NAME;
@@ -495,7 +493,7 @@ public class episode extends Form implements Runnable {
    * Returns the simple class name of the given object.
    */
   public String getSimpleName(Object component) {
-    return (component).getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
   /**
@@ -508,9 +506,8 @@ public class episode extends Form implements Runnable {
    * Add a symbol to the form environment.
    */
   public void addToFormEnvironment(Symbol symbol, Object object) {
-    Object logMessage = Format.formatToString(0, new Object[] {
-        "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, object});
-    androidLogForm(logMessage);
+    androidLogForm(Format.formatToString(0, new Object[] {
+        "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, object}));
     form$Mnenvironment.put(symbol, object);
   }
 
@@ -525,12 +522,8 @@ public class episode extends Form implements Runnable {
    * Lookup a symbol in the form environment.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    // Bit 0 records whether the environment exists, so a null environment yields the default
-    // instead of throwing.
-    int i = 0;
-    Environment localEnv = form$Mnenvironment;
-    if (localEnv != null) i |= 1;
-    return (0 != (i & 1) && localEnv.isBound(symbol))
+    // A null environment yields the default instead of throwing.
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol))
         ? form$Mnenvironment.get(symbol)
         : default$Mnvalue;
   }
@@ -547,9 +540,8 @@ public class episode extends Form implements Runnable {
    * Add a symbol to the global variable environment.
    */
   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    Object logMessage = Format.formatToString(0, new Object[] {
-        "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, object});
-    androidLogForm(logMessage);
+    androidLogForm(Format.formatToString(0, new Object[] {
+        "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, object}));
     global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
@@ -657,12 +649,8 @@ public class episode extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // For example, a WebViewer "PageLoaded" event builds the symbol any$WebViewer$PageLoaded.
-    Object[] argsArray = new Object[4];
-    argsArray[0] = "any$";
-    argsArray[1] = getSimpleName(component);
-    argsArray[2] = "$";
-    argsArray[3] = eventName;
-    SimpleSymbol fullEventName = misc.string$To$Symbol(strings.stringAppend(argsArray));
+    SimpleSymbol fullEventName = misc.string$To$Symbol(strings.stringAppend(new Object[] {
+        "any$", getSimpleName(component), "$", eventName}));
     Object handler$Mnobject = lookupInFormEnvironment(fullEventName);
     // lookupInFormEnvironment returns #f when nothing is bound, so a missing generic handler is a
     // silent no-op.
@@ -673,14 +661,14 @@ public class episode extends Form implements Runnable {
       Scheme.apply.apply2(handler$Mnobject,
           lists.cons(component,
           lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-    } catch (PermissionException e2) {
-      e2.printStackTrace();
-      if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) processException(e2);
-      else PermissionDenied(component, eventName, e2.getPermissionNeeded());
-    } catch (Throwable e2) {
-      androidLogForm(e2.getMessage());
-      e2.printStackTrace();
-      processException(e2);
+    } catch (PermissionException e) {
+      e.printStackTrace();
+      if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) processException(e);
+      else PermissionDenied(component, eventName, e.getPermissionNeeded());
+    } catch (Throwable e) {
+      androidLogForm(e.getMessage());
+      e.printStackTrace();
+      processException(e);
     }
   }
 
@@ -711,18 +699,18 @@ public class episode extends Form implements Runnable {
       // The static field is set only after run(), which cleared it to null along the way.
       episode = this;
       addToFormEnvironment(FORM_NAME, this);
-      Object lst = events$Mnto$Mnregister;
-      while (lst != LList.Empty) {
+      Object events = events$Mnto$Mnregister;
+      while (events != LList.Empty) {
         // Each entry is a (component . event) pair, so car gives the component name and cdr the
         // event name; both are turned to strings before registration.
-        Pair pair0 = (Pair) lst;
-        Object event$Mninfo = pair0.getCar();
+        Pair eventPair = (Pair) events;
+        Object event$Mninfo = eventPair.getCar();
         Object component$Mnname = lists.car.apply1(event$Mninfo);
         String componentName = component$Mnname == null ? null : component$Mnname.toString();
         Object event$Mnname = lists.cdr.apply1(event$Mninfo);
         String eventName = event$Mnname == null ? null : event$Mnname.toString();
         EventDispatcher.registerEventForDelegation(this, componentName, eventName);
-        lst = pair0.getCdr();
+        events = eventPair.getCdr();
       }
       try {
         // The components list was built by consing, newest first, so it is reversed to create
@@ -731,10 +719,10 @@ public class episode extends Form implements Runnable {
         // This adds *the-null-value* after run() has finished, so the reversed global-vars list
         // evaluates it last.
         addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
-        Object lst2 = components;
-        while (lst2 != LList.Empty) {
-          Pair pair1 = (Pair) lst2;
-          Object component$Mninfo = pair1.getCar();
+        Object componentDescriptors = components;
+        while (componentDescriptors != LList.Empty) {
+          Pair componentPair = (Pair) componentDescriptors;
+          Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
@@ -750,29 +738,29 @@ public class episode extends Form implements Runnable {
           // symbols.
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
           addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
-          lst2 = pair1.getCdr();
+          componentDescriptors = componentPair.getCdr();
         }
-        Object lst3 = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        while (lst3 != LList.Empty) {
-          Pair pair2 = (Pair) lst3;
-          Object var$Mnval = pair2.getCar();
+        Object globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        while (globalVars != LList.Empty) {
+          Pair varPair = (Pair) globalVars;
+          Object var$Mnval = varPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
-          lst3 = pair2.getCdr();
+          globalVars = varPair.getCdr();
         }
         // The thunks here are Promises, so forcing one runs its body at most once; in this form
         // that applies the form properties after every component exists.
-        Object lst4 = lists.reverse(form$Mndo$Mnafter$Mncreation);
-        while (lst4 != LList.Empty) {
-          Pair pair3 = (Pair) lst4;
-          misc.force(pair3.getCar());
-          lst4 = pair3.getCdr();
+        Object afterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation);
+        while (afterCreation != LList.Empty) {
+          Pair thunkPair = (Pair) afterCreation;
+          misc.force(thunkPair.getCar());
+          afterCreation = thunkPair.getCdr();
         }
-        Object lst5 = components;
-        while (lst5 != LList.Empty) {
-          Pair pair4 = (Pair) lst5;
-          Object component$Mninfo = pair4.getCar();
+        Object initDescriptors = components;
+        while (initDescriptors != LList.Empty) {
+          Pair initPair = (Pair) initDescriptors;
+          Object component$Mninfo = initPair.getCar();
           lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A #f init thunk means the component has no designer properties to apply, so it is
@@ -780,18 +768,18 @@ public class episode extends Form implements Runnable {
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
-          lst5 = pair4.getCdr();
+          initDescriptors = initPair.getCdr();
         }
         // Initialize is called only after every component's properties are set, so one component's
         // Initialize can rely on the others already being configured.
-        Object lst6 = components;
-        while (lst6 != LList.Empty) {
-          Pair pair5 = (Pair) lst6;
-          Object component$Mninfo = pair5.getCar();
+        Object initializeDescriptors = components;
+        while (initializeDescriptors != LList.Empty) {
+          Pair initializePair = (Pair) initializeDescriptors;
+          Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
-          lst6 = pair5.getCdr();
+          initializeDescriptors = initializePair.getCdr();
         }
       } catch (YailRuntimeError ex) {
         processException(ex);
@@ -813,8 +801,8 @@ public class episode extends Form implements Runnable {
         // Every element must be a Symbol, or the cast fails and the error is rethrown unchecked.
         result = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), result);
       }
-      Object str = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
-      return misc.string$To$Symbol((CharSequence) str);
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend,
+          LList.reverseInPlace(result)));
     } catch (Throwable e) {
       throw sneakyThrow(e);
     }
@@ -847,9 +835,8 @@ public class episode extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime7437719223159864720.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7437719223159864720.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     episode$Initialize = new ModuleMethod(frame, 20, INITIALIZE_HANDLER, 0);
